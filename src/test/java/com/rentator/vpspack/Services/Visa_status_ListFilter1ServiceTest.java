@@ -16,10 +16,12 @@ class Visa_status_ListFilter1ServiceTest {
 
 	@Test
 	void listsActiveStatuses() {
-		assertEquals(2, service.getlistbuilder().size());
-		assertEquals(3L, service.getlistbuilder().get(1).getId());
-		assertEquals(2, service.getlistbuilderparam().size());
-		assertEquals("Study", service.getlistbuilderparam().get(1).getName());
+		var list = service.getlistbuilder();
+		assertEquals(2, list.size());
+		assertEquals(3L, list.get(1).getId());
+		var param = service.getlistbuilderparam();
+		assertEquals(2, param.size());
+		assertEquals("Study", param.get(1).getName());
 	}
 
 }

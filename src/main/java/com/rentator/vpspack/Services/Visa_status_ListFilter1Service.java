@@ -29,10 +29,8 @@ public class Visa_status_ListFilter1Service {
 
 		for (Visa_status data : list) {
 
-			boolean isactive = data.isActive();
-			
 			// Inactive records are skipped, so they never reach the result.
-			if (isactive) {
+			if (data.isActive()) {
 				Visa_status_ListFilter1 dummy = new Visa_status_ListFilter1();
 				dummy.setId(data.getId());
 				dummy.setName(data.getName());
@@ -56,9 +54,7 @@ public class Visa_status_ListFilter1Service {
 
 		for (Visa_status data : list) {
 
-			boolean isactive = data.isActive();
-			
-			if (isactive) {
+			if (data.isActive()) {
 				Visa_status_ListFilter1 dummy = new Visa_status_ListFilter1();
 				dummy.setId(data.getId());
 				dummy.setName(data.getName());
